@@ -66,9 +66,8 @@ public class SXPluginActivity extends UnityPlayerActivity {
 
     @Override
     public void onBackPressed() {
-        boolean deal =  SXPluginSDK.onActivityBackPressed();
         // When the SDK reports it handled back, the default back handling is skipped entirely.
-        if (deal) {
+        if (SXPluginSDK.onActivityBackPressed()) {
             return;
         }
         super.onBackPressed();
